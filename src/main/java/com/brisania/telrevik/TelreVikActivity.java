@@ -1,0 +1,10 @@
+package com.brisania.telrevik;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Launch activity. All behaviour comes from TiRootActivity.
+ */
+public final class TelreVikActivity extends TiRootActivity
+{
+}
