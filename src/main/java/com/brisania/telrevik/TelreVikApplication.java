@@ -3,6 +3,8 @@ package com.brisania.telrevik;
 import analytics.google.AnalyticsGoogleBootstrap;
 import analytics.google.AnalyticsGoogleModule;
 
+import com.telrevik.ss4.AssetCryptImpl;
+
 import de.solnoza.androidpdfviewer.AndroidpdfviewerBootstrap;
 import de.solnoza.androidpdfviewer.AndroidpdfviewerModule;
 

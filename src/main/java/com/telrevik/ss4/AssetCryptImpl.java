@@ -55,6 +55,12 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 		return Collections.unmodifiableMap(map);
 	}
 
+	// The encrypted scripts come from the platform build and are not in these sources.
+	private static String initAssetsBytes()
+	{
+		return "";
+	}
+
 	@Override
 	public String readAsset(String path)
 	{
