@@ -49,9 +49,9 @@ public class View extends TiUIView {
     }
 
 	public void loadFile(String rawPDF) {
-		// Strip the leading file:// scheme from the path
+		// Strip a leading file:// scheme from the path; a plain path is kept as it is
 		int plen = "file://".length();
-		String path = rawPDF.substring(plen);
+		String path = rawPDF.startsWith("file://") ? rawPDF.substring(plen) : rawPDF;
 
 		Log.d("PDF Viewer", "[$DEBUG$] Loading file in View");
 
