@@ -43,8 +43,7 @@ public class View extends TiUIView {
 		super.processProperties(props);
 		// Only the "file" key triggers a load, and every call that carries it loads again.
 		if (props.containsKey(PROPERTY_FILE)) {
-			String _file = props.getString(PROPERTY_FILE);
-			this.loadFile(_file);
+			this.loadFile(props.getString(PROPERTY_FILE));
 		}
     }
 
@@ -60,9 +59,9 @@ public class View extends TiUIView {
 		if (!f.exists()) {
 			Log.d("PDF Viewer", "File not exist : " + path + "!");
 		} else {
-			Log.d("PDF Viewer with swipe", path.toString());
+			Log.d("PDF Viewer with swipe", path);
 			// Each load attaches new page and load listeners.
-			pdfView.fromFile(new File(path))
+			pdfView.fromFile(f)
 					.defaultPage(1)
 					.enableSwipe(true)
 					.onPageChange(new OnPageListener())
