@@ -51,11 +51,9 @@ public final class TelreVikApplication extends TiApplication
 
 		// Module lifecycle hooks run only after postOnCreate.
 		AnalyticsGoogleModule.onAppCreate(this);
-		KrollModuleInfo m0 = new KrollModuleInfo("analytics.google", "analytics.google", "6bdae9d9-4154-4d21-aacf-c0f95b193dae", "3.1.0", "Google Analytics for Titanium Appcelerator", "Sam Placeholder","MIT","Copyright (c) 2012 by Sam Placeholder");
-		KrollModule.addCustomModuleInfo(m0);
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("analytics.google", "analytics.google", "6bdae9d9-4154-4d21-aacf-c0f95b193dae", "3.1.0", "Google Analytics for Titanium Appcelerator", "Sam Placeholder","MIT","Copyright (c) 2012 by Sam Placeholder"));
 		AndroidpdfviewerModule.onAppCreate(this);
-		KrollModuleInfo m1 = new KrollModuleInfo("androidpdfviewer", "de.solnoza.androidpdfviewer", "b2f99d6a-70e4-4a73-9b5c-707d290b916e", "1.0", "My module", "Kim Placeholder","Specify your license","Kim Placeholder");
-		KrollModule.addCustomModuleInfo(m1);
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("androidpdfviewer", "de.solnoza.androidpdfviewer", "b2f99d6a-70e4-4a73-9b5c-707d290b916e", "1.0", "My module", "Kim Placeholder","Specify your license","Kim Placeholder"));
 	}
 
 	/**
